@@ -1,0 +1,8 @@
+// Minecraft 替身。
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+    public PickaxeItem(Tier tier, Properties properties) {
+        super(properties);
+    }
+}

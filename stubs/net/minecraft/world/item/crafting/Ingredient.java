@@ -1,0 +1,6 @@
+// Minecraft 替身。
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+    public static final Ingredient EMPTY = new Ingredient();
+}

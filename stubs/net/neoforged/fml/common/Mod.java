@@ -1,0 +1,4 @@
+// NeoForge 替身。
+package net.neoforged.fml.common;
+
+public @interface Mod { String value(); }
